@@ -1,0 +1,9 @@
+package net.mcreator.drynoxipholia.item;
+
+import net.minecraft.world.item.Item;
+
+public class DrynoxipholiarsItem extends Item {
+	public DrynoxipholiarsItem() {
+		super(new Item.Properties());
+	}
+}
